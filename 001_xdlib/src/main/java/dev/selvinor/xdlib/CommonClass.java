@@ -1,6 +1,6 @@
 package dev.selvinor.xdlib;
 
-import dev.selvinor.xdlib.util.Logger;
+import dev.selvinor.xdlib.api.Logger;
 
 public class CommonClass {
     /**

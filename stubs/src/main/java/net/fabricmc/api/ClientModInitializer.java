@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's client entrypoint interface, which no registry serves.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
